@@ -1,0 +1,5 @@
+package ro.privirex.antisplit;
+
+public final class R {
+  private R() {}
+}
