@@ -11,8 +11,10 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsHaveAppPackageOneTypePerClassAndAreUnique() throws Exception {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(7, types.length);
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (Class<?> type : types) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
@@ -22,6 +24,5 @@ public class RTest {
       }
       assertEquals(type.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
     }
-    assertEquals(7, R.class.getDeclaredClasses().length);
   }
 }
